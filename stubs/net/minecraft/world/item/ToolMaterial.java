@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+
+public record ToolMaterial(TagKey<Object> incorrectBlocksForDrops, int durability, float speed,
+        float attackDamageBonus, int enchantmentValue, TagKey<Item> repairItems) {
+
+}
